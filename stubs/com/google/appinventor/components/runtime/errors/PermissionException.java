@@ -1,0 +1,15 @@
+// Stand-in for App Inventor's com.google.appinventor.components.runtime.errors.PermissionException.
+package com.google.appinventor.components.runtime.errors;
+
+public class PermissionException extends RuntimeException {
+    private final String permissionNeeded;
+
+    public PermissionException(final String permissionNeeded) {
+        super("Unable to complete the operation because the user denied permission: " + permissionNeeded);
+        this.permissionNeeded = permissionNeeded;
+    }
+
+    public String getPermissionNeeded() {
+        return this.permissionNeeded;
+    }
+}
