@@ -96,11 +96,14 @@ public class runtime extends ModuleBody implements Runnable {
 
     /**
      * Calls the public method of that name of the component bound to componentName in the current
-     * form.
+     * form. A boolean result is Boolean.TRUE or Boolean.FALSE, which the blocks compare by identity.
      */
     private static Object call(final Object componentName, final Object methodName, final Object[] args) {
         final Object component = ((Form) $Stthis$Mnform$St).lookupInFormEnvironment((Symbol) componentName);
         final Object result = Invoke.invoke(component, methodName.toString(), args);
+        if (result instanceof Boolean) {
+            return Boolean.valueOf((Boolean) result);
+        }
         return result == null ? Values.empty : result;
     }
 

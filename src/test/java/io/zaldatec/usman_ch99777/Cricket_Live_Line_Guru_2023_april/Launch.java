@@ -47,7 +47,7 @@ public class Launch {
     @Test
     public void start() throws Throwable {
         final Screen1 screen = launch();
-        System.out.println(screen.getTitle() + ": " + screen.getClass().getName());
+        System.out.println("Launched " + screen.getClass().getName() + ", title \"" + screen.getTitle() + "\"");
         for (Object rest = lists.reverse(screen.components$Mnto$Mncreate); rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
             final Object name = lists.caddr.apply1(((Pair) rest).getCar());
             final Object component = screen.lookupInFormEnvironment((Symbol) name);
