@@ -45,9 +45,4 @@ public class ModuleMethod extends Procedure {
     IllegalArgumentException wrongArguments(final int count) {
         return new IllegalArgumentException("call to '" + this.name + "' has wrong number of arguments (" + count + ")");
     }
-
-    @Override
-    public String toString() {
-        return "#<procedure " + this.name + ">";
-    }
 }

@@ -38,7 +38,7 @@ public class Invoke {
                 final Class<?>[] types = method.getParameterTypes();
                 final Object[] converted = args.clone();
                 for (int i = 0; i < args.length; i++) {
-                    if (args[i] instanceof Number && (types[i] == int.class || types[i] == Integer.class)) {
+                    if (args[i] instanceof Number && types[i] == int.class) {
                         converted[i] = ((Number) args[i]).intValue();
                     }
                     else if (args[i] instanceof CharSequence && types[i] == String.class) {
