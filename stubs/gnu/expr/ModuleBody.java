@@ -38,11 +38,14 @@ public abstract class ModuleBody {
     public static void runCleanup(final CallContext ctx, final Throwable failure, final Consumer saved) {
         ctx.consumer = saved;
         if (failure != null) {
-            ModuleBody.<RuntimeException>rethrow(failure);
+            throw ModuleBody.<RuntimeException>rethrow(failure);
         }
     }
 
-    private static <T extends Throwable> void rethrow(final Throwable thrown) throws T {
+    /**
+     * Throws what was thrown, unchanged, where a checked exception can't be declared.
+     */
+    public static <T extends Throwable> RuntimeException rethrow(final Throwable thrown) throws T {
         throw (T) thrown;
     }
 }

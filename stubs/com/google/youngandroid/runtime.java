@@ -156,15 +156,11 @@ public class runtime extends ModuleBody implements Runnable {
             return initThunk == Boolean.FALSE ? Values.empty : ((Procedure) initThunk).apply0();
         }
         catch (Throwable thrown) {
-            throw runtime.<RuntimeException>rethrow(thrown);
+            throw ModuleBody.<RuntimeException>rethrow(thrown);
         }
     }
 
     public static void addToCurrentFormEnvironment(final Object name, final Object value) {
         ((Form) $Stthis$Mnform$St).addToFormEnvironment((Symbol) name, value);
-    }
-
-    private static <T extends Throwable> RuntimeException rethrow(final Throwable thrown) throws T {
-        throw (T) thrown;
     }
 }

@@ -1,6 +1,7 @@
 // Stand-in for Kawa 1's gnu.kawa.reflect.Invoke: making objects and calling their methods by name.
 package gnu.kawa.reflect;
 
+import gnu.expr.ModuleBody;
 import gnu.mapping.Procedure;
 
 import java.lang.reflect.Constructor;
@@ -49,7 +50,7 @@ public class Invoke {
                     return method.invoke(target, converted);
                 }
                 catch (InvocationTargetException ex) {
-                    throw Invoke.<RuntimeException>rethrow(ex.getCause());
+                    throw ModuleBody.<RuntimeException>rethrow(ex.getCause());
                 }
                 catch (IllegalAccessException ex) {
                     throw new IllegalStateException(ex);
@@ -57,9 +58,5 @@ public class Invoke {
             }
         }
         throw new IllegalArgumentException("no method " + name + " of " + args.length + " argument(s) in " + target.getClass().getName());
-    }
-
-    private static <T extends Throwable> RuntimeException rethrow(final Throwable thrown) throws T {
-        throw (T) thrown;
     }
 }
