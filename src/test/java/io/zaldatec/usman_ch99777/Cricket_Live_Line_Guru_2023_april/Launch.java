@@ -11,6 +11,7 @@ import android.webkit.WebView;
 
 import com.google.appinventor.components.runtime.AndroidViewComponent;
 import com.google.appinventor.components.runtime.Image;
+import com.google.appinventor.components.runtime.WebViewer;
 
 import gnu.lists.LList;
 import gnu.lists.Pair;
@@ -61,16 +62,12 @@ public class Launch {
                 line += ", picture " + ((Image) component).Picture();
             }
             System.out.println(line);
-            if (view(component) instanceof WebView) {
-                final WebView web = (WebView) view(component);
+            if (component instanceof WebViewer) {
+                final WebView web = (WebView) ((WebViewer) component).getView();
                 System.out.println("  loaded URL: " + shadowOf(web).getLastLoadedUrl());
                 System.out.println("  user agent: " + web.getSettings().getUserAgentString());
             }
         }
-    }
-
-    private static Object view(final Object component) {
-        return component instanceof AndroidViewComponent ? ((AndroidViewComponent) component).getView() : null;
     }
 
     private static String size(final int pixels) {
