@@ -1009,8 +1009,8 @@ public class Screen1 extends Form implements Runnable {
      */
     public Screen1() {
         ModuleInfo.register(this);
-        final Screen1$frame $this$frame;
-        ($this$frame = new Screen1$frame()).$main = this;
+        final Screen1$frame $this$frame = new Screen1$frame();
+        $this$frame.$main = this;
         this.get$Mnsimple$Mnname = new ModuleMethod($this$frame, 1, Screen1.getSimpleNameSymbol, 4097);
         this.android$Mnlog$Mnform = new ModuleMethod($this$frame, 2, Screen1.androidLogFormSymbol, 4097);
         this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod($this$frame, 3, Screen1.addToFormEnvironmentSymbol, 8194);
@@ -1026,9 +1026,8 @@ public class Screen1 extends Form implements Runnable {
         this.dispatchEvent = new ModuleMethod($this$frame, 14, Screen1.dispatchEventSymbol, 16388);
         this.dispatchGenericEvent = new ModuleMethod($this$frame, 15, Screen1.dispatchGenericEventSymbol, 16388);
         this.lookup$Mnhandler = new ModuleMethod($this$frame, 16, Screen1.lookupHandlerSymbol, 8194);
-        final ModuleMethod nullValueMethod;
-        (nullValueMethod = new ModuleMethod($this$frame, 17, null, 0)).setProperty("source-location", "/tmp/runtime2678932187850545609.scm:620");
-        Screen1.nullValueThunk = nullValueMethod;
+        Screen1.nullValueThunk = new ModuleMethod($this$frame, 17, null, 0);
+        Screen1.nullValueThunk.setProperty("source-location", "/tmp/runtime2678932187850545609.scm:620");
         this.$define = new ModuleMethod($this$frame, 18, "$define", 0);
         Screen1.screenSetupThunk = new ModuleMethod($this$frame, 19, null, 0);
         Screen1.circularProgressReplThunk = new ModuleMethod($this$frame, 20, null, 0);
