@@ -758,9 +758,7 @@ public class Screen1 extends Form implements Runnable {
      * callers passing Boolean.FALSE can test the result against FALSE.
      */
     public Object lookupInFormEnvironment(final Symbol name, final Object default$Mnvalue) {
-        final int environmentMissing = (this.form$Mnenvironment == null) ? 1 : 0;
-        final boolean hasEnvironment = ((environmentMissing + 1) & 1) != 0;
-        return (hasEnvironment ? this.form$Mnenvironment.isBound(name) : hasEnvironment) ? this.form$Mnenvironment.get(name) : default$Mnvalue;
+        return (this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name)) ? this.form$Mnenvironment.get(name) : default$Mnvalue;
     }
 
     public boolean isBoundInFormEnvironment(final Symbol name) {
@@ -834,10 +832,9 @@ public class Screen1 extends Form implements Runnable {
                 catch (StopBlocksExecution ex) {}
                 catch (PermissionException e) {
                     e.printStackTrace();
-                    final boolean isForm = this == componentObject;
                     // Only the form's own PermissionNeeded event is shown as an error; other
                     // permission failures go to PermissionDenied.
-                    if (isForm ? IsEqual.apply(eventName, "PermissionNeeded") : isForm) {
+                    if (this == componentObject && IsEqual.apply(eventName, "PermissionNeeded")) {
                         this.processException(e);
                     }
                     else {
@@ -876,8 +873,7 @@ public class Screen1 extends Form implements Runnable {
             catch (StopBlocksExecution ex) {}
             catch (PermissionException e) {
                 e.printStackTrace();
-                final boolean isForm = this == componentObject;
-                if (isForm ? IsEqual.apply(eventName, "PermissionNeeded") : isForm) {
+                if (this == componentObject && IsEqual.apply(eventName, "PermissionNeeded")) {
                     this.processException(e);
                 }
                 else {
