@@ -37,7 +37,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -641,7 +640,6 @@ public class Screen1 extends Form implements Runnable {
     public Object Web_Viewer1$ProgressChanged(final Object progress$Mnvalue) throws Throwable {
         Object progress$Mnvalue$Mnsanitized = runtime.sanitizeComponentData(progress$Mnvalue);
         runtime.setThisForm();
-        ModuleMethod notEqualPrimitive = runtime.yail$Mnnot$Mnequal$Qu;
         // An unbound value is reported as a runtime error rather than compared.
         if (progress$Mnvalue$Mnsanitized instanceof Package) {
             progress$Mnvalue$Mnsanitized = runtime.signalRuntimeError(strings.stringAppend(new Object[] {"The variable ", runtime.getDisplayRepresentation(Screen1.progressSymbol), " is not bound in the current context"}), "Unbound Variable");
@@ -649,7 +647,7 @@ public class Screen1 extends Form implements Runnable {
         Object result;
         // Any value other than 100, including a partial load such as 40, keeps the indicator
         // visible.
-        if (runtime.callYailPrimitive(notEqualPrimitive, LList.list2(progress$Mnvalue$Mnsanitized, Screen1.oneHundred), Screen1.progressCompareTypes, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(progress$Mnvalue$Mnsanitized, Screen1.oneHundred), Screen1.progressCompareTypes, "=") != Boolean.FALSE) {
             result = runtime.setAndCoerceProperty$Ex(Screen1.circularProgress1Symbol, Screen1.visibleProperty, Boolean.TRUE, Screen1.booleanType);
         }
         else {
@@ -911,8 +909,7 @@ public class Screen1 extends Form implements Runnable {
             }
             Screen1.Screen1 = this;
             this.addToFormEnvironment(Screen1.screen1Symbol, this);
-            final LList events = this.events$Mnto$Mnregister;
-            for (Object rest = events; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
+            for (Object rest = this.events$Mnto$Mnregister; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
                 final Object event$Mninfo = ((Pair) rest).getCar();
                 final Object componentName = lists.car.apply1(event$Mninfo);
                 final Object eventName = lists.cdr.apply1(event$Mninfo);
@@ -926,7 +923,6 @@ public class Screen1 extends Form implements Runnable {
                 for (Object rest = components; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
                     final Object component$Mninfo = ((Pair) rest).getCar();
                     final Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-                    lists.cadddr.apply1(component$Mninfo);
                     final Object component$Mntype = lists.cadr.apply1(component$Mninfo);
                     // The container must already be bound in the form environment; the screen
                     // itself is bound just above.
@@ -948,7 +944,6 @@ public class Screen1 extends Form implements Runnable {
                 }
                 for (Object rest = components; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
                     final Object component$Mninfo = ((Pair) rest).getCar();
-                    lists.caddr.apply1(component$Mninfo);
                     final Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo);
                     if (init$Mnthunk != Boolean.FALSE) {
                         Scheme.applyToArgs.apply1(init$Mnthunk);
@@ -959,7 +954,6 @@ public class Screen1 extends Form implements Runnable {
                 for (Object rest = components; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
                     final Object component$Mninfo = ((Pair) rest).getCar();
                     final Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-                    lists.cadddr.apply1(component$Mninfo);
                     this.callInitialize(SlotGet.field.apply2(this, component$Mnname));
                 }
             }
@@ -978,17 +972,14 @@ public class Screen1 extends Form implements Runnable {
      */
     public static SimpleSymbol symbolAppend(final Object[] argsArray) {
         try {
-            final LList symbols = LList.makeList(argsArray, 0);
-            final Procedure apply = Scheme.apply;
-            final ModuleMethod stringAppend = strings.string$Mnappend;
             LList names = LList.Empty;
-            Object rest = symbols;
+            Object rest = LList.makeList(argsArray, 0);
             while (rest != LList.Empty) {
                 final Pair pair = (Pair) rest;
                 rest = pair.getCdr();
                 names = Pair.make(misc.symbol$To$String((Symbol) pair.getCar()), names);
             }
-            return misc.string$To$Symbol((CharSequence) apply.apply2(stringAppend, LList.reverseInPlace(names)));
+            return misc.string$To$Symbol((CharSequence) Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names)));
         }
         catch (Throwable thrown) {
             throw rethrow(thrown);
